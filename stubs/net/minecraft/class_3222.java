@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's server player.
+// Stand-in for Minecraft's server player, with the mixin woven into onDeath.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.UUID;
+
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 import ru.welvovik.mixin.ServerPlayerEntityMixin;
 
@@ -11,12 +13,9 @@ public class class_3222 extends ServerPlayerEntityMixin {
     public final class_3244 field_13987 = new class_3244();
     public final ArrayList<class_1293> effects = new ArrayList<>();
     public boolean field_6007;
+    public boolean dead;
     public double y;
     public double velocityY;
-
-    public class_3222(double y) {
-        this.y = y;
-    }
 
     public UUID method_5667() {
         return uuid;
@@ -41,5 +40,13 @@ public class class_3222 extends ServerPlayerEntityMixin {
     }
 
     public void method_7336(class_1934 gameMode) {
+    }
+
+    public void onDeath(class_1282 source) throws Exception {
+        CallbackInfo ci = new CallbackInfo("onDeath", true);
+        var handler = ServerPlayerEntityMixin.class.getDeclaredMethod("onDeath", class_1282.class, CallbackInfo.class);
+        handler.setAccessible(true);
+        handler.invoke(this, source, ci);
+        dead = !ci.isCancelled();
     }
 }
